@@ -1,8 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -15,7 +15,6 @@ public class Minecraft {
 
 	public void setScreen(AbstractContainerScreen<?> screen) {
 		this.screen = screen;
-		// The window, as scaled for the GUI, is 427 by 240.
 		if (screen != null)
 			screen.init(this, 427, 240);
 	}

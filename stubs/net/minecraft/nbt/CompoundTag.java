@@ -1,25 +1,22 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
-
+public class CompoundTag extends HashMap<String, Object> {
 	public void putString(String key, String value) {
-		tags.put(key, value);
+		put(key, value);
 	}
 
 	public void putDouble(String key, double value) {
-		tags.put(key, value);
+		put(key, value);
 	}
 
 	public String getString(String key) {
-		return tags.get(key) instanceof String value ? value : "";
+		return get(key) instanceof String value ? value : "";
 	}
 
 	public double getDouble(String key) {
-		return tags.get(key) instanceof Double value ? value : 0;
+		return get(key) instanceof Double value ? value : 0;
 	}
 }

@@ -1,34 +1,30 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.main;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.minecraft.client.*;
+import net.minecraft.commands.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.tick.*;
+import net.neoforged.neoforge.network.event.*;
 
 public class Main {
 	public static Player server;
+	private static final RegisterCommandsEvent commands = new RegisterCommandsEvent();
 
 	public static void main(String[] args) throws Exception {
 		load();
-		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = input.readLine()) != null;)
-			System.out.println(perform(line));
+		for (Scanner input = new Scanner(System.in); input.hasNextLine();)
+			System.out.println(perform(input.nextLine()));
 	}
 
 	public static void load() throws Exception {
@@ -44,6 +40,7 @@ public class Main {
 		}
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
+		NeoForge.EVENT_BUS.post(commands);
 		join();
 	}
 
@@ -55,25 +52,21 @@ public class Main {
 
 	public static String perform(String line) {
 		Minecraft minecraft = Minecraft.getInstance();
-		Player client = minecraft.player;
 		String[] words = line.split(" ");
 		switch (words[0]) {
-			case "pos" -> {
-				for (Player player : List.of(server, client))
-					player.setPos(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
-			}
-			case "time" -> server.level().dayTime = client.level().dayTime = Long.parseLong(words[1]);
+			case "pos" -> server.setPos(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+			case "time" -> server.level().dayTime = Long.parseLong(words[1]);
 			case "click" -> minecraft.screen.mouseClicked(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0);
 			case "key" -> minecraft.screen.keyPressed(Integer.parseInt(words[1]), 0, 0);
 			case "tick" -> {
 				for (int tick = Integer.parseInt(words[1]); tick > 0; tick--) {
 					NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(server));
-					NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(client));
+					NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(minecraft.player));
 					NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 					server.level().dayTime++;
-					client.level().dayTime++;
 				}
 			}
+			default -> commands.getDispatcher().execute(line.substring(1), new CommandSourceStack(server));
 		}
 		return (minecraft.screen == null ? "no screen" : minecraft.screen.getClass().getSimpleName()) + " | " + server.actionBar;
 	}

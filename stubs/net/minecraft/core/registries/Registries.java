@@ -1,10 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.resources.*;
+import net.minecraft.world.inventory.*;
 
 public class Registries {
-	public static final ResourceKey<Registry<MenuType<?>>> MENU = new ResourceKey<>();
+	public static final ResourceKey<MenuType<?>> MENU = new ResourceKey<>();
 }

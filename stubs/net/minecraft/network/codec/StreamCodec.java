@@ -1,8 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.network.codec;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
+import java.util.function.*;
 
 public record StreamCodec<B, V>(BiConsumer<B, V> encoder, Function<B, V> decoder) {
 	public static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {

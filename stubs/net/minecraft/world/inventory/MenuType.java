@@ -1,7 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.inventory;
 
-import net.neoforged.neoforge.network.IContainerFactory;
+import net.neoforged.neoforge.network.*;
 
 public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
 }

@@ -1,7 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public record DeferredHolder<R, T extends R>(DeferredRegister<R> register, T value) implements Supplier<T> {
 	public T get() {

@@ -1,16 +1,15 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
 	boolean registered;
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registry, String namespace) {
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String namespace) {
 		return new DeferredRegister<>();
 	}
 

@@ -6,7 +6,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.coordonateanddaycounter.init.CoordonateAndDayCounterModMenus;
 import net.mcreator.coordonateanddaycounter.network.SelectButtonMessage;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -20,17 +19,14 @@ public class CoordonateAndDayCounterMod {
 	public CoordonateAndDayCounterMod(IEventBus modEventBus) {
 		CoordonateAndDayCounterModMenus.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> event.registrar("1").playToServer(SelectButtonMessage.TYPE, SelectButtonMessage.STREAM_CODEC, SelectButtonMessage::handleData));
-		NeoForge.EVENT_BUS.register(this);
+		// Each server tick counts down what was queued before it; work queued meanwhile waits for the next.
+		NeoForge.EVENT_BUS.addListener(ServerTickEvent.Post.class, event -> {
+			for (int work = workQueue.size(); work > 0; work--)
+				workQueue.poll().run();
+		});
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(tick > 1 ? () -> queueServerWork(tick - 1, action) : action);
-	}
-
-	@SubscribeEvent
-	public void tick(ServerTickEvent.Post event) {
-		// Each tick counts down what was queued before it; work queued meanwhile waits for the next.
-		for (int work = workQueue.size(); work > 0; work--)
-			workQueue.poll().run();
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.gui.components;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public record Button(Consumer<Button> onPress, int x, int y, int width, int height) {
 	public static Builder builder(Component message, Consumer<Button> onPress) {

@@ -1,16 +1,19 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 public class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu containerMenu;
 	public String actionBar = "";
 
 	public Player(Level level) {
@@ -22,8 +25,15 @@ public class Player extends Entity {
 			actionBar = message.getString();
 	}
 
+	public void openMenu(MenuProvider provider, BlockPos pos) {
+		MenuType<?> type = provider.createMenu(1, inventory, this).getType();
+		// The client makes its own menu from the position sent to it, and its screen.
+		Player client = Minecraft.getInstance().player;
+		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(type);
+		Minecraft.getInstance().setScreen(screen.create(type.factory().create(1, client.inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), client.inventory, provider.getDisplayName()));
+	}
+
 	public void closeContainer() {
-		containerMenu = Main.server.containerMenu = null;
 		Minecraft.getInstance().setScreen(null);
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.neoforged.neoforge.network.handling;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public record IPayloadContext(Player player) {
 }

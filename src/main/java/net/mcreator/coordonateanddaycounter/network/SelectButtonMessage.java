@@ -30,7 +30,6 @@ public record SelectButtonMessage(int buttonID, int x, int y, int z) implements 
 		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 	}
 
-	// The ids are those of the buttons that SelectScreen draws each colour's label over.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		switch (buttonID) {
 			case 0 -> PurpleColorProcedure.execute(entity);

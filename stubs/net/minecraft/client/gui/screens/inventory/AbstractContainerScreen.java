@@ -1,37 +1,32 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	private final List<Button> widgets = new ArrayList<>();
 	protected Minecraft minecraft;
 	protected Font font;
 	protected int imageWidth, imageHeight, leftPos, topPos;
-	public int width, height;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 	}
 
 	public void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
-		this.width = width;
-		this.height = height;
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
 		init();
 	}
 
 	protected void init() {
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
 	}
 
 	protected void addRenderableWidget(Button widget) {
