@@ -19,7 +19,7 @@ class CoordonateAndDayCounterModTest {
 	@Test
 	void actionBarShowsCoordinatesAndDayInCyan() {
 		Main.perform("pos 10.4 64 -3.6");
-		Main.perform("time 30000");
+		Main.perform("time 42000");
 		assertEquals("no screen | \u00A7bx: \u00A7r10\u00A7b y: \u00A7r64\u00A7b z: \u00A7r-4 /\u00A7b Day \u00A7r1", Main.perform("tick 1"));
 	}
 

@@ -44,7 +44,7 @@ public class ProcaffichageProcedure {
 						entity.getPersistentData().getString("color") + "x: \u00A7r" + new DecimalFormat("##").format((entity.getX())) + entity.getPersistentData().getString("color")
 								+ " y: \u00A7r" + new DecimalFormat("##").format((entity.getY())) + entity.getPersistentData().getString("color") + " z: \u00A7r"
 								+ new DecimalFormat("##").format((entity.getZ())) + " /" + entity.getPersistentData().getString("color") + " Day \u00A7r"
-								+ new DecimalFormat("##").format((world.dayTime() / 24000.0))),
+								+ new DecimalFormat("##").format((world.dayTime() / 24000))),
 						true);
 		} else if (1 == entity.getPersistentData().getDouble("day") && 0 == entity.getPersistentData().getDouble("coordonate")) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
@@ -56,7 +56,7 @@ public class ProcaffichageProcedure {
 		} else if (0 == entity.getPersistentData().getDouble("day") && 1 == entity.getPersistentData().getDouble("coordonate")) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(
-						Component.literal(entity.getPersistentData().getString("color") + " Day \u00A7r" + new DecimalFormat("##").format((world.dayTime() / 24000.0))), true);
+						Component.literal(entity.getPersistentData().getString("color") + " Day \u00A7r" + new DecimalFormat("##").format((world.dayTime() / 24000))), true);
 		} else {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(""), true);
