@@ -20,9 +20,9 @@ import net.neoforged.neoforge.network.PacketDistributor;
  * position to the server, then runs the same handler locally.
  */
 public class SelectScreen extends AbstractContainerScreen<SelectMenu> implements CoordonateAndDayCounterModScreens.ScreenAccessor {
-    private final Level world;
-    private final int x, y, z;
-    private final Player entity;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 	
 	Button button_color;
@@ -41,13 +41,12 @@ public class SelectScreen extends AbstractContainerScreen<SelectMenu> implements
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-        // This size matches the blit in renderBg, which draws the whole 224 by 166 texture at
-        // one-to-one scale.
-        this.imageWidth = 224;
+		// This size matches the blit in renderBg, which draws the whole 224 by 166 texture at
+		// one-to-one scale.
+		this.imageWidth = 224;
 		this.imageHeight = 166;
 	}
 	@Override
-
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		menuStateUpdateActive = true;
 		
