@@ -105,43 +105,31 @@ public class SelectScreen extends AbstractContainerScreen<SelectMenu> implements
 		// on the left, 2 in the middle and 0 on the right. Ids 3, 4 and 5 run left to right on the
 		// row below.
 		button_color = Button.builder(Component.translatable("gui.coordonate_and_day_counter.select.button_color"), e -> {
-			int x = SelectScreen.this.x;
-			int y = SelectScreen.this.y;
 			PacketDistributor.sendToServer(new SelectButtonMessage(0, x, y, z));
 			SelectButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 152, this.topPos + 33, 51, 20).build();
 		addRenderableWidget(button_color);
 		button_color1 = Button.builder(Component.translatable("gui.coordonate_and_day_counter.select.button_color1"), e -> {
-			int x = SelectScreen.this.x;
-			int y = SelectScreen.this.y;
 			PacketDistributor.sendToServer(new SelectButtonMessage(1, x, y, z));
 			SelectButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 20, this.topPos + 33, 51, 20).build();
 		addRenderableWidget(button_color1);
 		button_color2 = Button.builder(Component.translatable("gui.coordonate_and_day_counter.select.button_color2"), e -> {
-			int x = SelectScreen.this.x;
-			int y = SelectScreen.this.y;
 			PacketDistributor.sendToServer(new SelectButtonMessage(2, x, y, z));
 			SelectButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 86, this.topPos + 33, 51, 20).build();
 		addRenderableWidget(button_color2);
 		button_color3 = Button.builder(Component.translatable("gui.coordonate_and_day_counter.select.button_color3"), e -> {
-			int x = SelectScreen.this.x;
-			int y = SelectScreen.this.y;
 			PacketDistributor.sendToServer(new SelectButtonMessage(3, x, y, z));
 			SelectButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 20, this.topPos + 62, 51, 20).build();
 		addRenderableWidget(button_color3);
 		button_color4 = Button.builder(Component.translatable("gui.coordonate_and_day_counter.select.button_color4"), e -> {
-			int x = SelectScreen.this.x;
-			int y = SelectScreen.this.y;
 			PacketDistributor.sendToServer(new SelectButtonMessage(4, x, y, z));
 			SelectButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 86, this.topPos + 62, 51, 20).build();
 		addRenderableWidget(button_color4);
 		button_color5 = Button.builder(Component.translatable("gui.coordonate_and_day_counter.select.button_color5"), e -> {
-			int x = SelectScreen.this.x;
-			int y = SelectScreen.this.y;
 			PacketDistributor.sendToServer(new SelectButtonMessage(5, x, y, z));
 			SelectButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 152, this.topPos + 62, 51, 20).build();
@@ -149,15 +137,11 @@ public class SelectScreen extends AbstractContainerScreen<SelectMenu> implements
 		// Ids 6 and 7 are the wider bottom-row buttons. Changing an id changes which action the
 		// handler receives on both sides.
 		button_coordonate = Button.builder(Component.translatable("gui.coordonate_and_day_counter.select.button_coordonate"), e -> {
-			int x = SelectScreen.this.x;
-			int y = SelectScreen.this.y;
 			PacketDistributor.sendToServer(new SelectButtonMessage(6, x, y, z));
 			SelectButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 21, this.topPos + 122, 77, 20).build();
 		addRenderableWidget(button_coordonate);
 		button_day_counter = Button.builder(Component.translatable("gui.coordonate_and_day_counter.select.button_day_counter"), e -> {
-			int x = SelectScreen.this.x;
-			int y = SelectScreen.this.y;
 			PacketDistributor.sendToServer(new SelectButtonMessage(7, x, y, z));
 			SelectButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 119, this.topPos + 122, 82, 20).build();
